@@ -31,7 +31,7 @@ public class QualityModelParsetreeConstructor extends AbstractParseTreeConstruct
 protected class Attribute_Group extends GroupToken {
 
 		public Attribute_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -64,7 +64,7 @@ protected class Attribute_Group extends GroupToken {
 protected class Attribute_RelationAssignment_1 extends AssignmentToken {
 
 		public Attribute_RelationAssignment_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -104,7 +104,7 @@ protected class Attribute_RelationAssignment_1 extends AssignmentToken {
 protected class Attribute_WeightAssignment_0 extends AssignmentToken {
 
 		public Attribute_WeightAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -140,7 +140,7 @@ protected class Attribute_WeightAssignment_0 extends AssignmentToken {
 protected class DesignFlaw_AppliesToAssignment_5 extends AssignmentToken {
 
 		public DesignFlaw_AppliesToAssignment_5(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -181,7 +181,7 @@ protected class DesignFlaw_AppliesToAssignment_5 extends AssignmentToken {
 protected class DesignFlaw_AppliesToKeyword_4 extends KeywordToken {
 
 		public DesignFlaw_AppliesToKeyword_4(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -203,7 +203,7 @@ protected class DesignFlaw_AppliesToKeyword_4 extends KeywordToken {
 protected class DesignFlaw_DesignflawAssignment_1 extends AssignmentToken {
 
 		public DesignFlaw_DesignflawAssignment_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -239,7 +239,7 @@ protected class DesignFlaw_DesignflawAssignment_1 extends AssignmentToken {
 protected class DesignFlaw_Group extends GroupToken {
 
 		public DesignFlaw_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -270,7 +270,7 @@ protected class DesignFlaw_Group extends GroupToken {
 protected class DesignFlaw_Group_6 extends GroupToken {
 
 		public DesignFlaw_Group_6(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -293,7 +293,7 @@ protected class DesignFlaw_Group_6 extends GroupToken {
 protected class DesignFlaw_ImpactAssignment_3 extends AssignmentToken {
 
 		public DesignFlaw_ImpactAssignment_3(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -330,7 +330,7 @@ protected class DesignFlaw_ImpactAssignment_3 extends AssignmentToken {
 protected class DesignFlaw_ImpactKeyword_2 extends KeywordToken {
 
 		public DesignFlaw_ImpactKeyword_2(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -352,7 +352,7 @@ protected class DesignFlaw_ImpactKeyword_2 extends KeywordToken {
 protected class DesignFlaw_NameAssignment_0 extends AssignmentToken {
 
 		public DesignFlaw_NameAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -387,7 +387,7 @@ protected class DesignFlaw_NameAssignment_0 extends AssignmentToken {
 protected class DesignFlaw_TestAssignment_6_1 extends AssignmentToken {
 
 		public DesignFlaw_TestAssignment_6_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -432,7 +432,7 @@ protected class DesignFlaw_TestAssignment_6_1 extends AssignmentToken {
 protected class DesignFlaw_TestKeyword_6_0 extends KeywordToken {
 
 		public DesignFlaw_TestKeyword_6_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -456,7 +456,7 @@ protected class DesignFlaw_TestKeyword_6_0 extends KeywordToken {
 protected class QualityElement_Alternatives extends AlternativesToken {
 
 		public QualityElement_Alternatives(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -487,7 +487,7 @@ protected class QualityElement_Alternatives extends AlternativesToken {
 protected class QualityElement_DesignFlawParserRuleCall_1 extends RuleCallToken {
 
 		public QualityElement_DesignFlawParserRuleCall_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -529,7 +529,7 @@ protected class QualityElement_DesignFlawParserRuleCall_1 extends RuleCallToken 
 protected class QualityElement_SimpleQualityElementParserRuleCall_0 extends RuleCallToken {
 
 		public QualityElement_SimpleQualityElementParserRuleCall_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -566,7 +566,7 @@ protected class QualityElement_SimpleQualityElementParserRuleCall_0 extends Rule
 protected class QualityModel_Group extends GroupToken {
 
 		public QualityModel_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -597,7 +597,7 @@ protected class QualityModel_Group extends GroupToken {
 protected class QualityModel_QualityElementsAssignment_1 extends AssignmentToken {
 
 		public QualityModel_QualityElementsAssignment_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -662,7 +662,7 @@ protected class QualityModel_QualityElementsAssignment_1 extends AssignmentToken
 protected class QualityModel_QualityRootAssignment_0 extends AssignmentToken {
 
 		public QualityModel_QualityRootAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -713,7 +713,7 @@ protected class QualityModel_QualityRootAssignment_0 extends AssignmentToken {
 protected class SimpleQualityElement_AttributesAssignment_2 extends AssignmentToken {
 
 		public SimpleQualityElement_AttributesAssignment_2(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -771,7 +771,7 @@ protected class SimpleQualityElement_AttributesAssignment_2 extends AssignmentTo
 protected class SimpleQualityElement_Group extends GroupToken {
 
 		public SimpleQualityElement_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -799,7 +799,7 @@ protected class SimpleQualityElement_Group extends GroupToken {
 protected class SimpleQualityElement_LeftCurlyBracketKeyword_1 extends KeywordToken {
 
 		public SimpleQualityElement_LeftCurlyBracketKeyword_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -821,7 +821,7 @@ protected class SimpleQualityElement_LeftCurlyBracketKeyword_1 extends KeywordTo
 protected class SimpleQualityElement_NameAssignment_0 extends AssignmentToken {
 
 		public SimpleQualityElement_NameAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -855,7 +855,7 @@ protected class SimpleQualityElement_NameAssignment_0 extends AssignmentToken {
 protected class SimpleQualityElement_RightCurlyBracketKeyword_3 extends KeywordToken {
 
 		public SimpleQualityElement_RightCurlyBracketKeyword_3(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this,	p, f, m, c);
+			super(p, f, m, c);
 		}
 
 		@Override
@@ -880,7 +880,7 @@ protected class SimpleQualityElement_RightCurlyBracketKeyword_3 extends KeywordT
 protected class ThisRootNode extends RootToken {
 
 		public ThisRootNode(IEObjectConsumer c) {
-			super(QualityModelParsetreeConstructor.this, c);
+			super(c);
 		}
 
 		@Override
