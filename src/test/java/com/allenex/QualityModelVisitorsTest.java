@@ -6,6 +6,7 @@ import com.allenex.quality.visitors.DesignFlawWrapper;
 import com.allenex.quality.visitors.QualityModelFinderVisitor;
 import com.allenex.quality.visitors.QualityModelVisitor;
 import com.allenex.quality.visitors.QualityModelWeightComputerVisitor;
+import com.allenex.qualityModel.DesignFlaw;
 import com.allenex.qualityModel.QualityModel;
 
 import java.io.IOException;
@@ -67,6 +68,15 @@ class QualityModelVisitorsTest {
 		assertEquals("{Data Class=2.0, God Class=9.0} 1", impacts(find(example, "Understandability")));
 		assertEquals("{Nested Flaw=11.0} 2", impacts(find(nested, "Mid")));
 		assertEquals("{} 1", impacts(find(example, "Nobody")));
+	}
+
+	@Test
+	void findsImpactsOfDesignFlawWithoutTargetMoreThanOnce() throws IOException {
+		QualityModel model = (QualityModel) QualityModelRuntimeTest.load("untargeted",
+				"Root { 2 Flaw }\nFlaw \"Untargeted Flaw\" impact 3 appliesTo \"x\"\n").getContents().get(0);
+		((DesignFlaw) model.getQualityElements().get(0)).setAppliesTo(null);
+		assertEquals("{Untargeted Flaw=6.0} 1", impacts(find(model, "Root")));
+		assertEquals("{Untargeted Flaw=6.0} 1", impacts(find(model, "Root")));
 	}
 
 	@Test

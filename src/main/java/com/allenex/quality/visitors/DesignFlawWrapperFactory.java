@@ -2,6 +2,7 @@ package com.allenex.quality.visitors;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class DesignFlawWrapperFactory 
 {
@@ -22,7 +23,7 @@ public class DesignFlawWrapperFactory
 		// the first creation wins.
 		for(DesignFlawWrapper object : allDesignFlawWrappers)
 			if(object.getFilterName().compareTo(filterName) == 0 &&
-					object.getAppliesTo().compareTo(appliesTo) == 0)
+					Objects.equals(object.getAppliesTo(), appliesTo))
 				return object;
 		
 		DesignFlawWrapper object = new DesignFlawWrapper(filterName,appliesTo,impactClass,isTestDesignFlaw);
