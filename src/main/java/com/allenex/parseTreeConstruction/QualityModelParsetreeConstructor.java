@@ -30,8 +30,8 @@ public class QualityModelParsetreeConstructor extends AbstractParseTreeConstruct
 	}
 protected class Attribute_Group extends GroupToken {
 
-		public Attribute_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public Attribute_Group(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -40,11 +40,11 @@ protected class Attribute_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// relation is the last element of the Attribute rule, so it is visited first. weight
 			// comes after it in the backward walk.
-			switch (s) {
-				case 0: return new Attribute_RelationAssignment_1(this.lastRuleCallOrigin, this, 0, c);
+			switch (index) {
+				case 0: return new Attribute_RelationAssignment_1(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			// Any other index means there are no more alternatives for this token.
@@ -63,8 +63,8 @@ protected class Attribute_Group extends GroupToken {
 
 protected class Attribute_RelationAssignment_1 extends AssignmentToken {
 
-		public Attribute_RelationAssignment_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public Attribute_RelationAssignment_1(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -73,9 +73,9 @@ protected class Attribute_RelationAssignment_1 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new Attribute_WeightAssignment_0(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Attribute_WeightAssignment_0(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -103,8 +103,8 @@ protected class Attribute_RelationAssignment_1 extends AssignmentToken {
 
 protected class Attribute_WeightAssignment_0 extends AssignmentToken {
 
-		public Attribute_WeightAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public Attribute_WeightAssignment_0(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -113,10 +113,10 @@ protected class Attribute_WeightAssignment_0 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// weight is the first element of Attribute, so control returns to whichever token
 			// called the Attribute rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, s, s, c);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 		@Override
@@ -139,8 +139,8 @@ protected class Attribute_WeightAssignment_0 extends AssignmentToken {
 
 protected class DesignFlaw_AppliesToAssignment_5 extends AssignmentToken {
 
-		public DesignFlaw_AppliesToAssignment_5(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_AppliesToAssignment_5(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -149,9 +149,9 @@ protected class DesignFlaw_AppliesToAssignment_5 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new DesignFlaw_AppliesToKeyword_4(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new DesignFlaw_AppliesToKeyword_4(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -180,8 +180,8 @@ protected class DesignFlaw_AppliesToAssignment_5 extends AssignmentToken {
  */
 protected class DesignFlaw_AppliesToKeyword_4 extends KeywordToken {
 
-		public DesignFlaw_AppliesToKeyword_4(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_AppliesToKeyword_4(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -190,9 +190,9 @@ protected class DesignFlaw_AppliesToKeyword_4 extends KeywordToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new DesignFlaw_ImpactAssignment_3(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new DesignFlaw_ImpactAssignment_3(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -202,8 +202,8 @@ protected class DesignFlaw_AppliesToKeyword_4 extends KeywordToken {
 
 protected class DesignFlaw_DesignflawAssignment_1 extends AssignmentToken {
 
-		public DesignFlaw_DesignflawAssignment_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_DesignflawAssignment_1(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -212,9 +212,9 @@ protected class DesignFlaw_DesignflawAssignment_1 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new DesignFlaw_NameAssignment_0(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new DesignFlaw_NameAssignment_0(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -238,8 +238,8 @@ protected class DesignFlaw_DesignflawAssignment_1 extends AssignmentToken {
 
 protected class DesignFlaw_Group extends GroupToken {
 
-		public DesignFlaw_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_Group(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -248,12 +248,12 @@ protected class DesignFlaw_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Case 0 ends the element with the trailing test group. Case 1 ends it with appliesTo,
 			// so the test group is optional.
-			switch (s) {
-				case 0: return new DesignFlaw_Group_6(this.lastRuleCallOrigin, this, 0, c);
-				case 1: return new DesignFlaw_AppliesToAssignment_5(this.lastRuleCallOrigin, this, 1, c);
+			switch (index) {
+				case 0: return new DesignFlaw_Group_6(this.lastRuleCallOrigin, this, 0, inst);
+				case 1: return new DesignFlaw_AppliesToAssignment_5(this.lastRuleCallOrigin, this, 1, inst);
 
 			}
 			return null;
@@ -269,8 +269,8 @@ protected class DesignFlaw_Group extends GroupToken {
 
 protected class DesignFlaw_Group_6 extends GroupToken {
 
-		public DesignFlaw_Group_6(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_Group_6(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -279,10 +279,10 @@ protected class DesignFlaw_Group_6 extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				// The optional group is walked backwards: the test value first, then its keyword.
-				case 0: return new DesignFlaw_TestAssignment_6_1(this.lastRuleCallOrigin, this, 0, c);
+				case 0: return new DesignFlaw_TestAssignment_6_1(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -292,8 +292,8 @@ protected class DesignFlaw_Group_6 extends GroupToken {
 
 protected class DesignFlaw_ImpactAssignment_3 extends AssignmentToken {
 
-		public DesignFlaw_ImpactAssignment_3(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_ImpactAssignment_3(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -302,9 +302,9 @@ protected class DesignFlaw_ImpactAssignment_3 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new DesignFlaw_ImpactKeyword_2(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new DesignFlaw_ImpactKeyword_2(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -329,8 +329,8 @@ protected class DesignFlaw_ImpactAssignment_3 extends AssignmentToken {
 
 protected class DesignFlaw_ImpactKeyword_2 extends KeywordToken {
 
-		public DesignFlaw_ImpactKeyword_2(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_ImpactKeyword_2(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -339,9 +339,9 @@ protected class DesignFlaw_ImpactKeyword_2 extends KeywordToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new DesignFlaw_DesignflawAssignment_1(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new DesignFlaw_DesignflawAssignment_1(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -351,8 +351,8 @@ protected class DesignFlaw_ImpactKeyword_2 extends KeywordToken {
 
 protected class DesignFlaw_NameAssignment_0 extends AssignmentToken {
 
-		public DesignFlaw_NameAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_NameAssignment_0(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -361,10 +361,10 @@ protected class DesignFlaw_NameAssignment_0 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// name is the first element of DesignFlaw. After it, control returns to the token that
 			// called the rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, s, s, c);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 		@Override
@@ -386,8 +386,8 @@ protected class DesignFlaw_NameAssignment_0 extends AssignmentToken {
 
 protected class DesignFlaw_TestAssignment_6_1 extends AssignmentToken {
 
-		public DesignFlaw_TestAssignment_6_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_TestAssignment_6_1(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -396,9 +396,9 @@ protected class DesignFlaw_TestAssignment_6_1 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new DesignFlaw_TestKeyword_6_0(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new DesignFlaw_TestKeyword_6_0(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -431,8 +431,8 @@ protected class DesignFlaw_TestAssignment_6_1 extends AssignmentToken {
 
 protected class DesignFlaw_TestKeyword_6_0 extends KeywordToken {
 
-		public DesignFlaw_TestKeyword_6_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public DesignFlaw_TestKeyword_6_0(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -441,11 +441,11 @@ protected class DesignFlaw_TestKeyword_6_0 extends KeywordToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				// After the test keyword, the walk continues at appliesTo. This is the same path
 				// taken when the test group is skipped.
-				case 0: return new DesignFlaw_AppliesToAssignment_5(this.lastRuleCallOrigin, this, 0, c);
+				case 0: return new DesignFlaw_AppliesToAssignment_5(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -455,8 +455,8 @@ protected class DesignFlaw_TestKeyword_6_0 extends KeywordToken {
 
 protected class QualityElement_Alternatives extends AlternativesToken {
 
-		public QualityElement_Alternatives(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public QualityElement_Alternatives(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -465,10 +465,10 @@ protected class QualityElement_Alternatives extends AlternativesToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new QualityElement_SimpleQualityElementParserRuleCall_0(this.lastRuleCallOrigin, this, 0, c);
-				case 1: return new QualityElement_DesignFlawParserRuleCall_1(this.lastRuleCallOrigin, this, 1, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new QualityElement_SimpleQualityElementParserRuleCall_0(this.lastRuleCallOrigin, this, 0, inst);
+				case 1: return new QualityElement_DesignFlawParserRuleCall_1(this.lastRuleCallOrigin, this, 1, inst);
 
 			}
 			return null;
@@ -486,8 +486,8 @@ protected class QualityElement_Alternatives extends AlternativesToken {
 
 protected class QualityElement_DesignFlawParserRuleCall_1 extends RuleCallToken {
 
-		public QualityElement_DesignFlawParserRuleCall_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public QualityElement_DesignFlawParserRuleCall_1(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -496,11 +496,11 @@ protected class QualityElement_DesignFlawParserRuleCall_1 extends RuleCallToken 
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				// Passing this as the rule-call origin makes DesignFlaw's first element return
 				// here when the nested rule is done.
-				case 0: return new DesignFlaw_Group(this, this, 0, c);
+				case 0: return new DesignFlaw_Group(this, this, 0, inst);
 
 			}
 			return null;
@@ -518,18 +518,18 @@ protected class QualityElement_DesignFlawParserRuleCall_1 extends RuleCallToken 
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken p, int s, int t, IEObjectConsumer c) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// The rule call is the whole alternative. Once the nested rule finishes, control
 			// passes straight on to this token's own caller.
-			return lastRuleCallOrigin.createFollowerAfterReturn(p, s, t, c);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 }
 
 protected class QualityElement_SimpleQualityElementParserRuleCall_0 extends RuleCallToken {
 
-		public QualityElement_SimpleQualityElementParserRuleCall_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public QualityElement_SimpleQualityElementParserRuleCall_0(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -538,9 +538,9 @@ protected class QualityElement_SimpleQualityElementParserRuleCall_0 extends Rule
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new SimpleQualityElement_Group(this, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new SimpleQualityElement_Group(this, this, 0, inst);
 
 			}
 			return null;
@@ -557,16 +557,16 @@ protected class QualityElement_SimpleQualityElementParserRuleCall_0 extends Rule
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken p, int s, int t, IEObjectConsumer c) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(p, s, t, c);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 }
 
 protected class QualityModel_Group extends GroupToken {
 
-		public QualityModel_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public QualityModel_Group(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -575,12 +575,12 @@ protected class QualityModel_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Case 0 ends the model with its qualityElements entries. Case 1 covers an empty list,
 			// where qualityRoot is the last thing emitted.
-			switch (s) {
-				case 0: return new QualityModel_QualityElementsAssignment_1(this.lastRuleCallOrigin, this, 0, c);
-				case 1: return new QualityModel_QualityRootAssignment_0(this.lastRuleCallOrigin, this, 1, c);
+			switch (index) {
+				case 0: return new QualityModel_QualityElementsAssignment_1(this.lastRuleCallOrigin, this, 0, inst);
+				case 1: return new QualityModel_QualityRootAssignment_0(this.lastRuleCallOrigin, this, 1, inst);
 
 			}
 			return null;
@@ -596,8 +596,8 @@ protected class QualityModel_Group extends GroupToken {
 
 protected class QualityModel_QualityElementsAssignment_1 extends AssignmentToken {
 
-		public QualityModel_QualityElementsAssignment_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public QualityModel_QualityElementsAssignment_1(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -606,9 +606,9 @@ protected class QualityModel_QualityElementsAssignment_1 extends AssignmentToken
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new QualityElement_Alternatives(this, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new QualityElement_Alternatives(this, this, 0, inst);
 
 			}
 			return null;
@@ -639,20 +639,20 @@ protected class QualityModel_QualityElementsAssignment_1 extends AssignmentToken
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken p, int s, int t, IEObjectConsumer c) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// The child came back without being fully consumed, so the nested rule stopped early.
 			// Rejecting it makes the constructor backtrack instead of emitting a partial element.
-			if(value == c.getEObject() && !c.isConsumed()) {
+			if(value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
-			// t picks what comes before this element. 0 repeats the assignment for the previous
+			// index picks what comes before this element. 0 repeats the assignment for the previous
 			// list entry, and 1 moves on to qualityRoot once no entries remain. Followers get the
 			// stored consumer so the parent resumes with this entry already taken.
-			switch(t) {
+			switch(index) {
 				case 0:
-					return new QualityModel_QualityElementsAssignment_1(this.lastRuleCallOrigin, p, s, consumed);
+					return new QualityModel_QualityElementsAssignment_1(this.lastRuleCallOrigin, next, actIndex, consumed);
 				case 1:
-					return new QualityModel_QualityRootAssignment_0(this.lastRuleCallOrigin, p, s, consumed);
+					return new QualityModel_QualityRootAssignment_0(this.lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -661,8 +661,8 @@ protected class QualityModel_QualityElementsAssignment_1 extends AssignmentToken
 
 protected class QualityModel_QualityRootAssignment_0 extends AssignmentToken {
 
-		public QualityModel_QualityRootAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public QualityModel_QualityRootAssignment_0(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -671,9 +671,9 @@ protected class QualityModel_QualityRootAssignment_0 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new QualityElement_Alternatives(this, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new QualityElement_Alternatives(this, this, 0, inst);
 
 			}
 			return null;
@@ -699,21 +699,21 @@ protected class QualityModel_QualityRootAssignment_0 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken p, int s, int t, IEObjectConsumer c) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// qualityRoot is single-valued and the first element of QualityModel. After the child
 			// returns, control goes straight to the rule's caller instead of looping.
-			if(value == c.getEObject() && !c.isConsumed()) {
+			if(value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
-			return lastRuleCallOrigin.createFollowerAfterReturn(p, s, t, consumed);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed);
 		}
 
 }
 
 protected class SimpleQualityElement_AttributesAssignment_2 extends AssignmentToken {
 
-		public SimpleQualityElement_AttributesAssignment_2(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public SimpleQualityElement_AttributesAssignment_2(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -722,9 +722,9 @@ protected class SimpleQualityElement_AttributesAssignment_2 extends AssignmentTo
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new Attribute_Group(this, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new Attribute_Group(this, this, 0, inst);
 
 			}
 			return null;
@@ -751,17 +751,17 @@ protected class SimpleQualityElement_AttributesAssignment_2 extends AssignmentTo
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken p, int s, int t, IEObjectConsumer c) {
-			if(value == c.getEObject() && !c.isConsumed()) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			if(value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
 			// 0 repeats for the previous attribute. 1 moves back to the opening brace once all
 			// attributes are emitted.
-			switch(t) {
+			switch(index) {
 				case 0:
-					return new SimpleQualityElement_AttributesAssignment_2(this.lastRuleCallOrigin, p, s, consumed);
+					return new SimpleQualityElement_AttributesAssignment_2(this.lastRuleCallOrigin, next, actIndex, consumed);
 				case 1:
-					return new SimpleQualityElement_LeftCurlyBracketKeyword_1(this.lastRuleCallOrigin, p, s, consumed);
+					return new SimpleQualityElement_LeftCurlyBracketKeyword_1(this.lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -770,8 +770,8 @@ protected class SimpleQualityElement_AttributesAssignment_2 extends AssignmentTo
 
 protected class SimpleQualityElement_Group extends GroupToken {
 
-		public SimpleQualityElement_Group(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public SimpleQualityElement_Group(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -780,9 +780,9 @@ protected class SimpleQualityElement_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new SimpleQualityElement_RightCurlyBracketKeyword_3(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new SimpleQualityElement_RightCurlyBracketKeyword_3(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -798,8 +798,8 @@ protected class SimpleQualityElement_Group extends GroupToken {
 
 protected class SimpleQualityElement_LeftCurlyBracketKeyword_1 extends KeywordToken {
 
-		public SimpleQualityElement_LeftCurlyBracketKeyword_1(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public SimpleQualityElement_LeftCurlyBracketKeyword_1(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -808,9 +808,9 @@ protected class SimpleQualityElement_LeftCurlyBracketKeyword_1 extends KeywordTo
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
-			switch (s) {
-				case 0: return new SimpleQualityElement_NameAssignment_0(this.lastRuleCallOrigin, this, 0, c);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
+				case 0: return new SimpleQualityElement_NameAssignment_0(this.lastRuleCallOrigin, this, 0, inst);
 
 			}
 			return null;
@@ -820,8 +820,8 @@ protected class SimpleQualityElement_LeftCurlyBracketKeyword_1 extends KeywordTo
 
 protected class SimpleQualityElement_NameAssignment_0 extends AssignmentToken {
 
-		public SimpleQualityElement_NameAssignment_0(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public SimpleQualityElement_NameAssignment_0(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -830,10 +830,10 @@ protected class SimpleQualityElement_NameAssignment_0 extends AssignmentToken {
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// name is the first element of SimpleQualityElement, so the rule hands control back to
 			// its caller here.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, s, s, c);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 		@Override
@@ -854,8 +854,8 @@ protected class SimpleQualityElement_NameAssignment_0 extends AssignmentToken {
 
 protected class SimpleQualityElement_RightCurlyBracketKeyword_3 extends KeywordToken {
 
-		public SimpleQualityElement_RightCurlyBracketKeyword_3(AbstractToken p, AbstractToken f, int m, IEObjectConsumer c) {
-			super(p, f, m, c);
+		public SimpleQualityElement_RightCurlyBracketKeyword_3(AbstractToken parent, AbstractToken next, int no, IEObjectConsumer current) {
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -864,12 +864,12 @@ protected class SimpleQualityElement_RightCurlyBracketKeyword_3 extends KeywordT
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Case 0 ends the braces with the last attribute. Case 1 handles an element with no
 			// attributes, going from the closing brace straight to the opening brace.
-			switch (s) {
-				case 0: return new SimpleQualityElement_AttributesAssignment_2(this.lastRuleCallOrigin, this, 0, c);
-				case 1: return new SimpleQualityElement_LeftCurlyBracketKeyword_1(this.lastRuleCallOrigin, this, 1, c);
+			switch (index) {
+				case 0: return new SimpleQualityElement_AttributesAssignment_2(this.lastRuleCallOrigin, this, 0, inst);
+				case 1: return new SimpleQualityElement_LeftCurlyBracketKeyword_1(this.lastRuleCallOrigin, this, 1, inst);
 
 			}
 			return null;
@@ -879,20 +879,20 @@ protected class SimpleQualityElement_RightCurlyBracketKeyword_3 extends KeywordT
 
 protected class ThisRootNode extends RootToken {
 
-		public ThisRootNode(IEObjectConsumer c) {
-			super(c);
+		public ThisRootNode(IEObjectConsumer inst) {
+			super(inst);
 		}
 
 		@Override
-		public AbstractToken createFollower(int s, IEObjectConsumer c) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Any of the five rules may describe the root object, and each index tries one of
 			// them. Returning null after index 4 ends the search.
-			switch (s) {
-				case 0: return new QualityModel_Group(this, this, 0, c);
-				case 1: return new Attribute_Group(this, this, 1, c);
-				case 2: return new QualityElement_Alternatives(this, this, 2, c);
-				case 3: return new SimpleQualityElement_Group(this, this, 3, c);
-				case 4: return new DesignFlaw_Group(this, this, 4, c);
+			switch (index) {
+				case 0: return new QualityModel_Group(this, this, 0, inst);
+				case 1: return new Attribute_Group(this, this, 1, inst);
+				case 2: return new QualityElement_Alternatives(this, this, 2, inst);
+				case 3: return new SimpleQualityElement_Group(this, this, 3, inst);
+				case 4: return new DesignFlaw_Group(this, this, 4, inst);
 
 				}
 			return null;
