@@ -74,7 +74,7 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 		int oldWeight = weight;
 		weight = newWeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldWeight, weight));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.ATTRIBUTE__WEIGHT, oldWeight, weight));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 			if (relation != oldRelation)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRelation, relation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QualityModelPackage.ATTRIBUTE__RELATION, oldRelation, relation));
 			}
 		}
 		return relation;
@@ -104,7 +104,7 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 		QualityElement oldRelation = relation;
 		relation = newRelation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRelation, relation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.ATTRIBUTE__RELATION, oldRelation, relation));
 	}
 
 	@Override
@@ -112,9 +112,9 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.ATTRIBUTE__WEIGHT:
 				return getWeight();
-			case 1:
+			case QualityModelPackage.ATTRIBUTE__RELATION:
 				if (resolve) return getRelation();
 				return basicGetRelation();
 		}
@@ -126,10 +126,10 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.ATTRIBUTE__WEIGHT:
 				setWeight((Integer)newValue);
 				return;
-			case 1:
+			case QualityModelPackage.ATTRIBUTE__RELATION:
 				setRelation((QualityElement)newValue);
 				return;
 		}
@@ -141,10 +141,10 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.ATTRIBUTE__WEIGHT:
 				setWeight(WEIGHT_EDEFAULT);
 				return;
-			case 1:
+			case QualityModelPackage.ATTRIBUTE__RELATION:
 				setRelation((QualityElement)null);
 				return;
 		}
@@ -156,9 +156,9 @@ public class AttributeImpl extends MinimalEObjectImpl.Container implements Attri
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.ATTRIBUTE__WEIGHT:
 				return weight != WEIGHT_EDEFAULT;
-			case 1:
+			case QualityModelPackage.ATTRIBUTE__RELATION:
 				return relation != null;
 		}
 		return super.eIsSet(featureID);

@@ -127,7 +127,7 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 		String oldDesignflaw = designflaw;
 		designflaw = newDesignflaw;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDesignflaw, designflaw));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.DESIGN_FLAW__DESIGNFLAW, oldDesignflaw, designflaw));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 		int oldImpact = impact;
 		impact = newImpact;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldImpact, impact));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.DESIGN_FLAW__IMPACT, oldImpact, impact));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 		String oldAppliesTo = appliesTo;
 		appliesTo = newAppliesTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAppliesTo, appliesTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.DESIGN_FLAW__APPLIES_TO, oldAppliesTo, appliesTo));
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 		String oldTest = test;
 		test = newTest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTest, test));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.DESIGN_FLAW__TEST, oldTest, test));
 	}
 
 	@Override
@@ -180,13 +180,13 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 	{
 		switch (featureID)
 		{
-			case 1:
+			case QualityModelPackage.DESIGN_FLAW__DESIGNFLAW:
 				return getDesignflaw();
-			case 2:
+			case QualityModelPackage.DESIGN_FLAW__IMPACT:
 				return getImpact();
-			case 3:
+			case QualityModelPackage.DESIGN_FLAW__APPLIES_TO:
 				return getAppliesTo();
-			case 4:
+			case QualityModelPackage.DESIGN_FLAW__TEST:
 				return getTest();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,16 +197,16 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 	{
 		switch (featureID)
 		{
-			case 1:
+			case QualityModelPackage.DESIGN_FLAW__DESIGNFLAW:
 				setDesignflaw((String)newValue);
 				return;
-			case 2:
+			case QualityModelPackage.DESIGN_FLAW__IMPACT:
 				setImpact((Integer)newValue);
 				return;
-			case 3:
+			case QualityModelPackage.DESIGN_FLAW__APPLIES_TO:
 				setAppliesTo((String)newValue);
 				return;
-			case 4:
+			case QualityModelPackage.DESIGN_FLAW__TEST:
 				setTest((String)newValue);
 				return;
 		}
@@ -218,16 +218,16 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 	{
 		switch (featureID)
 		{
-			case 1:
+			case QualityModelPackage.DESIGN_FLAW__DESIGNFLAW:
 				setDesignflaw(DESIGNFLAW_EDEFAULT);
 				return;
-			case 2:
+			case QualityModelPackage.DESIGN_FLAW__IMPACT:
 				setImpact(IMPACT_EDEFAULT);
 				return;
-			case 3:
+			case QualityModelPackage.DESIGN_FLAW__APPLIES_TO:
 				setAppliesTo(APPLIES_TO_EDEFAULT);
 				return;
-			case 4:
+			case QualityModelPackage.DESIGN_FLAW__TEST:
 				setTest(TEST_EDEFAULT);
 				return;
 		}
@@ -239,13 +239,13 @@ public class DesignFlawImpl extends QualityElementImpl implements DesignFlaw
 	{
 		switch (featureID)
 		{
-			case 1:
+			case QualityModelPackage.DESIGN_FLAW__DESIGNFLAW:
 				return DESIGNFLAW_EDEFAULT == null ? designflaw != null : !DESIGNFLAW_EDEFAULT.equals(designflaw);
-			case 2:
+			case QualityModelPackage.DESIGN_FLAW__IMPACT:
 				return impact != IMPACT_EDEFAULT;
-			case 3:
+			case QualityModelPackage.DESIGN_FLAW__APPLIES_TO:
 				return APPLIES_TO_EDEFAULT == null ? appliesTo != null : !APPLIES_TO_EDEFAULT.equals(appliesTo);
-			case 4:
+			case QualityModelPackage.DESIGN_FLAW__TEST:
 				return TEST_EDEFAULT == null ? test != null : !TEST_EDEFAULT.equals(test);
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class QualityElementImpl extends MinimalEObjectImpl.Container implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QualityModelPackage.QUALITY_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class QualityElementImpl extends MinimalEObjectImpl.Container implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.QUALITY_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class QualityElementImpl extends MinimalEObjectImpl.Container implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.QUALITY_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class QualityElementImpl extends MinimalEObjectImpl.Container implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.QUALITY_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -107,7 +107,7 @@ public class QualityElementImpl extends MinimalEObjectImpl.Container implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case QualityModelPackage.QUALITY_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class QualityModelFactoryImpl extends EFactoryImpl implements QualityMode
 		try
 		{
 			QualityModelFactory theQualityModelFactory = (QualityModelFactory)EPackage.Registry.INSTANCE
-					.getEFactory("http://www.allenex.com/QualityModel");
+					.getEFactory(QualityModelPackage.eNS_URI);
 			if (theQualityModelFactory != null)
 			{
 				return theQualityModelFactory;
@@ -56,15 +56,15 @@ public class QualityModelFactoryImpl extends EFactoryImpl implements QualityMode
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case QualityModelPackage.QUALITY_MODEL:
 				return createQualityModel();
-			case 1:
+			case QualityModelPackage.ATTRIBUTE:
 				return createAttribute();
-			case 2:
+			case QualityModelPackage.QUALITY_ELEMENT:
 				return createQualityElement();
-			case 3:
+			case QualityModelPackage.SIMPLE_QUALITY_ELEMENT:
 				return createSimpleQualityElement();
-			case 4:
+			case QualityModelPackage.DESIGN_FLAW:
 				return createDesignFlaw();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

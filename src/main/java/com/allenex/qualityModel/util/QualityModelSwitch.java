@@ -69,32 +69,32 @@ public class QualityModelSwitch<T> extends Switch<T> {
 	@Override
     protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case QualityModelPackage.QUALITY_MODEL: {
 				QualityModel model = (QualityModel)theEObject;
 				T result = caseQualityModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-            case 1: {
+            case QualityModelPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-            case 2: {
+            case QualityModelPackage.QUALITY_ELEMENT: {
 				QualityElement qualityElement = (QualityElement)theEObject;
 				T result = caseQualityElement(qualityElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-            case 3: {
+            case QualityModelPackage.SIMPLE_QUALITY_ELEMENT: {
 				SimpleQualityElement simpleQualityElement = (SimpleQualityElement)theEObject;
 				T result = caseSimpleQualityElement(simpleQualityElement);
 				if (result == null) result = caseQualityElement(simpleQualityElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-            case 4: {
+            case QualityModelPackage.DESIGN_FLAW: {
 				DesignFlaw designFlaw = (DesignFlaw)theEObject;
 				T result = caseDesignFlaw(designFlaw);
 				if (result == null) result = caseQualityElement(designFlaw);
