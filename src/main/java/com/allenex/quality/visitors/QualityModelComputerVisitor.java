@@ -55,12 +55,12 @@ public class QualityModelComputerVisitor extends QualityModelSwitch<Map<DesignFl
 		Map<DesignFlawWrapper,Double> table = new HashMap<DesignFlawWrapper, Double>();
 		for(Attribute attr : object.getAttributes())
 		{
-			Map<DesignFlawWrapper,Double> tmp = doSwitch(attr.getRelation());
-			for(DesignFlawWrapper key : tmp.keySet())
+			Map<DesignFlawWrapper,Double> relationTable = doSwitch(attr.getRelation());
+			for(DesignFlawWrapper key : relationTable.keySet())
 			{
 				// Scale by the attribute weight and add to the earlier total for the same flaw:
 				// impact 3 reached via weights 2 and 1 gives 9.0.
-				Double newValue = tmp.get(key) * attr.getWeight();
+				Double newValue = relationTable.get(key) * attr.getWeight();
 				Double oldValue = table.get(key);
 				if(oldValue == null)
 					oldValue = Double.valueOf(0);

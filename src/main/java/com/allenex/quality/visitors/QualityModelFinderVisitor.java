@@ -24,7 +24,7 @@ public class QualityModelFinderVisitor extends QualityModelSwitch<String>
 	 * Holds the map of the last matching element; it stays empty when no element carries the
 	 * searched name.
 	 */
-	private Map<DesignFlawWrapper,Double> doSwitch = new HashMap<DesignFlawWrapper, Double>();
+	private Map<DesignFlawWrapper,Double> designFlawMap = new HashMap<DesignFlawWrapper, Double>();
 	/**
 	 * Stays 1 when nothing matches; once set to another value, later matches do not change it.
 	 */
@@ -41,7 +41,7 @@ public class QualityModelFinderVisitor extends QualityModelSwitch<String>
 		QualityElement object = quality.getQualityRoot();
 		if(object.getName().equals(qualityElement))
 		{
-			doSwitch = new QualityModelComputerVisitor().doSwitch(object);
+			designFlawMap = new QualityModelComputerVisitor().doSwitch(object);
 			// For the root every attribute counts, whatever its relation.
 			if(object instanceof SimpleQualityElement)
 				if(numberOfDirectChildren == 1)
@@ -55,22 +55,22 @@ public class QualityModelFinderVisitor extends QualityModelSwitch<String>
 	@Override
 	public String caseSimpleQualityElement(SimpleQualityElement object) 
 	{
-		EList<Attribute> tmp = object.getAttributes();
+		EList<Attribute> attributes = object.getAttributes();
 		if(object.getName().equals(qualityElement))
 		{
-			doSwitch = new QualityModelComputerVisitor().doSwitch(object);
+			designFlawMap = new QualityModelComputerVisitor().doSwitch(object);
 			// Below the root, attributes are counted only if at least one relates to a
 			// SimpleQualityElement; an element over design flaws alone keeps 1.
 			if(numberOfDirectChildren == 1)
-				for(Attribute attr : tmp)
+				for(Attribute attr : attributes)
 					if(attr.getRelation() instanceof SimpleQualityElement)
 					{
-						numberOfDirectChildren = tmp.size();
+						numberOfDirectChildren = attributes.size();
 						break;
 					}
 		}
 		else
-			for(Attribute attr : tmp)
+			for(Attribute attr : attributes)
 				doSwitch(attr.getRelation());
 		return null;
 	}
@@ -97,7 +97,7 @@ public class QualityModelFinderVisitor extends QualityModelSwitch<String>
 	
 	public Map<DesignFlawWrapper,Double> getDesignFlawMap()
 	{
-		return doSwitch;
+		return designFlawMap;
 	}
 
 	public int getNumberOfDirectChildren() 

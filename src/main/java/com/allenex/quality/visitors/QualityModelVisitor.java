@@ -44,9 +44,9 @@ public class QualityModelVisitor extends QualityModelSwitch<String>
 	@Override
 	public String caseSimpleQualityElement(SimpleQualityElement object) 
 	{
-		EList<Attribute> tmp = object.getAttributes();
-		if(tmp.size() > 0)
-			if(tmp.get(0).getRelation() instanceof DesignFlaw)
+		EList<Attribute> attributes = object.getAttributes();
+		if(attributes.size() > 0)
+			if(attributes.get(0).getRelation() instanceof DesignFlaw)
 				if(!qualityConcerns.contains(object.getName()))
 					qualityConcerns.add(object.getName());
 		return null;

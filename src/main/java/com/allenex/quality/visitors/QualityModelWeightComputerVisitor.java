@@ -46,19 +46,19 @@ public class QualityModelWeightComputerVisitor extends QualityModelSwitch<String
 	@Override
 	public String caseSimpleQualityElement(SimpleQualityElement object) 
 	{
-		EList<Attribute> tmp = object.getAttributes();
+		EList<Attribute> attributes = object.getAttributes();
 		if(object.getName().equals(qualityElement))
 		{
 			// Below the root a match resets the sum to 0 and adds weights only when the first
 			// attribute relates to a SimpleQualityElement; otherwise the result is 0.
 			weightSum = 0;
-			if(tmp.size() > 0)
-				if(tmp.get(0).getRelation() instanceof SimpleQualityElement)
-					for(Attribute attr : tmp)
+			if(attributes.size() > 0)
+				if(attributes.get(0).getRelation() instanceof SimpleQualityElement)
+					for(Attribute attr : attributes)
 						weightSum += attr.getWeight();
 		}
 		else
-			for(Attribute attr : tmp)
+			for(Attribute attr : attributes)
 				doSwitch(attr.getRelation());
 		return null;
 	}
